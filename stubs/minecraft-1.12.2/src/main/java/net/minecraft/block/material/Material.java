@@ -1,0 +1,11 @@
+// Stand-in for the host, Minecraft 1.12.2 / Forge 14.23: only what the mod calls, plain behaviour.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host, Minecraft 1.12.2 / Forge 14.23: only what the mod calls, plain behaviour.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+	private final String tabLabel;
+	private String backgroundTexture = "items.png";
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeTabs func_78025_a(String texture) {
+		backgroundTexture = texture;
+		return this;
+	}
+
+	public String func_78015_f() {
+		return backgroundTexture;
+	}
+}

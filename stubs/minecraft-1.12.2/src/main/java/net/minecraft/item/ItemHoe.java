@@ -1,0 +1,12 @@
+// Stand-in for the host, Minecraft 1.12.2 / Forge 14.23: only what the mod calls, plain behaviour.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		field_77843_a = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for the host, Minecraft 1.12.2 / Forge 14.23: only what the mod calls, plain behaviour.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	@SuppressWarnings("unchecked")
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = (RegistryNamespaced<ResourceLocation, Biome>) ForgeRegistries.BIOMES;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(BiomeProperties properties) {
+		for (EnumCreatureType type : EnumCreatureType.values())
+			spawnLists.put(type, new ArrayList<>());
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return spawnLists.get(type);
+	}
+
+	public static class BiomeProperties {
+		public BiomeProperties(String name) {
+		}
+	}
+
+	public static class SpawnListEntry {
+		public int field_76292_a;
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
+			field_76292_a = weight;
+			field_76300_b = entityClass;
+			field_76301_c = groupCountMin;
+			field_76299_d = groupCountMax;
+		}
+	}
+}
