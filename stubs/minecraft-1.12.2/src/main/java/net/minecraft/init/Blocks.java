@@ -1,4 +1,4 @@
-// Stand-in for the host, Minecraft 1.12.2 / Forge 14.23: only what the mod calls, plain behaviour.
+// Stand-in for the host: Minecraft 1.12.2 / Forge.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
