@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2).
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

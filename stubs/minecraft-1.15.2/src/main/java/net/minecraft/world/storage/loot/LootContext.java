@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.15.2).
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

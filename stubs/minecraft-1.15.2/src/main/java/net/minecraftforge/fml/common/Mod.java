@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
