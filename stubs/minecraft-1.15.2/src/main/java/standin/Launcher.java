@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent;
@@ -53,7 +54,9 @@ public class Launcher {
 		REGISTRIES.forEach(IForgeRegistry::clear);
 		DimensionType.REGISTRY.keySet().removeIf(name -> !name.func_110624_b().equals("minecraft"));
 		MinecraftForge.EVENT_BUS.clear();
-		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
+		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v)
+				.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.125f).func_205420_b(0.05f).func_205414_c(0.8f)
+				.func_205417_d(0.4f).func_205412_a(4159204).func_205413_b(329011)) {
 		}.setRegistryName("minecraft:plains"));
 
 		// the mod: its id from mods.toml, its classes and their annotations from the folder that holds it
