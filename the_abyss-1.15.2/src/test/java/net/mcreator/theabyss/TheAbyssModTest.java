@@ -66,7 +66,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k1LauncherBootsTheModAndStartsTheServer() throws Exception {
+	void launcherBootsTheModAndStartsTheServer() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -102,7 +102,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k2ItemGroup() {
+	void itemGroup() {
 		ItemGroup tab = InfectedItemsItemGroup.tab;
 		assertEquals("tabinfected_items", tab.func_78013_b());
 		assertSame(SwordcornItem.block, tab.func_78016_d().func_77973_b());
@@ -115,7 +115,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k3EndShardOre() {
+	void endShardOre() {
 		Block ore = EndShardOreBlock.block;
 		BlockState state = ore.func_176223_P();
 		assertSame(Material.field_151576_e, ore.func_149688_o(state));
@@ -133,7 +133,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k4OreGenerationOnlyInTheAbyssOnlyInItsStones() {
+	void oreGenerationOnlyInTheAbyssOnlyInItsStones() {
 		Biome abyssforest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_abyss:abyssforest"));
 		List<ConfiguredFeature<?, ?>> ores = abyssforest.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
 		assertEquals(1, ores.size());
@@ -163,7 +163,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k5AbyssProcedureTakesAServerPlayerToTheAbyss() {
+	void abyssProcedureTakesAServerPlayerToTheAbyss() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world(OVERWORLD));
 		player.func_70012_b(5, 70, 5, 30f, 10f);
 		player.field_71075_bZ.field_75101_c = true;
@@ -247,7 +247,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k6CornoriumTools() {
+	void cornoriumTools() {
 		// item, uses, efficiency, harvest level, enchantability, attack damage, attack speed
 		Object[][] tools = {{CornoriumAxeItem.block, 2000, 9f, 5, 3, 7f, -2f}, {CornoriumShovelItem.block, 2000, 14f, 4, 4, 4f, -2f},
 				{CornoriumpickaxeItem.block, 2000, 5f, 4, 3, 6f, -2.5f}, {CornoriumSwordItem.block, 1050, 3f, 1, 2, 7.5f, -1.5f},
@@ -283,7 +283,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k7CornoriumArmor() {
+	void cornoriumArmor() {
 		Item[] pieces = {Cornorium_ArmorArmorItem.helmet, Cornorium_ArmorArmorItem.body, Cornorium_ArmorArmorItem.legs, Cornorium_ArmorArmorItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {495, 720, 675, 585}, protection = {6, 15, 18, 6};
@@ -301,7 +301,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k8InfectedBerry() {
+	void infectedBerry() {
 		Item berry = InfectedberryItem.block;
 		ItemStack stack = new ItemStack(berry, 2);
 		Food food = berry.func_219967_s();
@@ -321,7 +321,7 @@ class TheAbyssModTest {
 	}
 
 	@Test
-	void k9PortalIgniterLightsThePortalAboveStone() {
+	void portalIgniterLightsThePortalAboveStone() {
 		assertEquals(64, TheabyssItem.block.func_77612_l());
 		ServerPlayerEntity player = igniterHolder();
 		assertSame(ActionResultType.SUCCESS, ignite(player));
