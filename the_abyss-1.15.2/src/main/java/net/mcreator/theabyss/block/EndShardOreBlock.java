@@ -3,7 +3,6 @@ package net.mcreator.theabyss.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.theabyss.TheAbyssModElements;
 import net.mcreator.theabyss.item.EndShardItem;
@@ -55,10 +54,10 @@ public class EndShardOreBlock extends TheAbyssModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer construction until registration runs.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// Reads block when the supplier runs, so this works only after the block above has been
 		// registered and injected.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
@@ -79,7 +78,7 @@ public class EndShardOreBlock extends TheAbyssModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndShardItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(EndShardItem.block, 3));
 		}
 
 	}

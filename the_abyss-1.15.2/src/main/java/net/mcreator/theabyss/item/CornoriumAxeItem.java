@@ -51,7 +51,7 @@ public class CornoriumAxeItem extends TheAbyssModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RedifinedCornoriumItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("cornorium_axe"));

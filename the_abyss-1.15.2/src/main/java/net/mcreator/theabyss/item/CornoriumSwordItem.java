@@ -50,7 +50,7 @@ public class CornoriumSwordItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("cornorium_sword"));

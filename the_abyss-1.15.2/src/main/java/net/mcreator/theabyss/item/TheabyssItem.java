@@ -28,7 +28,7 @@ public class TheabyssItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// On FAIL, the method returns before touching the world or the stack.
-		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
 			{

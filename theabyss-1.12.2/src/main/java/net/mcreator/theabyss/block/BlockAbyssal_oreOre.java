@@ -57,7 +57,7 @@ public class BlockAbyssal_oreOre extends ElementsTheAbyss.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(block, (int) (1)));
+			dropsList.add(new ItemStack(block, 1));
 		}
 	}
 }

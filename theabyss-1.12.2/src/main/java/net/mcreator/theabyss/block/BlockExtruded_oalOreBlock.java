@@ -71,7 +71,7 @@ public class BlockExtruded_oalOreBlock extends ElementsTheAbyss.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(block, (int) (1)));
+			dropsList.add(new ItemStack(block, 1));
 		}
 	}
 

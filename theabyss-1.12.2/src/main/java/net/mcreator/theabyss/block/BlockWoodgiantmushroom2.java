@@ -70,7 +70,7 @@ public class BlockWoodgiantmushroom2 extends ElementsTheAbyss.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			dropsList.add(new ItemStack(block, (int) (1)));
+			dropsList.add(new ItemStack(block, 1));
 		}
 	}
 

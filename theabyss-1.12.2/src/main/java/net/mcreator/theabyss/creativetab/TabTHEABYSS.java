@@ -24,7 +24,7 @@ public class TabTHEABYSS extends ElementsTheAbyss.ModElement {
 		tab = new CreativeTabs("tabtheabyss") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAbyssalglowingflower.block, (int) (1));
+				return new ItemStack(BlockAbyssalglowingflower.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.theabyss.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theabyss.ElementsTheAbyss;
 import net.mcreator.theabyss.item.ItemMushroomraw;
 import net.minecraft.client.model.ModelBase;
@@ -35,7 +33,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +51,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 		// The id "theabyss:bamboobear" must match the name passed to DungeonHooks in init, or the
 		// dungeon entry names a different entity.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("theabyss", "bamboobear"), ENTITYID).name("bamboobear").tracker(64, 3, true)
 						.egg(-7313108, -8361917).build());
 	}
@@ -63,7 +60,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			// Spawning is limited to the single biome found under "theabyss:abyss".
-			Biome[] spawnBiomes = new Biome[]{(Biome.field_185377_q.func_82594_a(new ResourceLocation("theabyss:abyss")))};
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("theabyss:abyss"))};
 
 			// Weight 5, groups of 3 to 11, counted as a CREATURE spawn.
 			EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 11, EnumCreatureType.CREATURE, spawnBiomes);
@@ -116,7 +113,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return (new ItemStack(ItemMushroomraw.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemMushroomraw.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,7 +182,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 			// null stack is never accepted.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151168_bH, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -291,10 +288,10 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 			// All four legs take the same value v from MathHelper.func_76134_b(f), scaled by f1.
 			// lf legs get -v*f1 and rf legs +v*f1, so the pairs swing opposite: v=1, f1=0.5 gives
 			// -0.5 and 0.5. With f1 at 0 every leg stays at 0.
-			lf1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1 * f1;
-			lf2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1 * f1;
-			rf1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1 * f1;
-			rf2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1 * f1;
+			lf1.field_78795_f = MathHelper.func_76134_b(f) * -f1;
+			lf2.field_78795_f = MathHelper.func_76134_b(f) * -f1;
+			rf1.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			rf2.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

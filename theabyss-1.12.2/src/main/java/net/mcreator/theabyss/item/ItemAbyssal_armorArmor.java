@@ -44,7 +44,7 @@ public class ItemAbyssal_armorArmor extends ElementsTheAbyss.ModElement {
 		// helmet 110, chest 160, legs 150 and boots 130. "theabyss:abyssal_armor" names the layer
 		// textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYSSAL_ARMORARMOR", "theabyss:abyssal_armor",
-				10, new int[]{10, 16, 20, 10}, 18, (SoundEvent) SoundEvent.field_187505_a.
+				10, new int[]{10, 16, 20, 10}, 18, SoundEvent.field_187505_a.
 				func_82594_a(new ResourceLocation("")), 4F);
 		// All four suppliers capture the same enuma, so the material is added once per
 		// initElements call.

@@ -17,7 +17,7 @@ public class RecipeAbyssal_oreOreSmelting extends ElementsTheAbyss.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so both block fields must already be set. One ore smelts to one dust,
 		// giving 0.7 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockAbyssal_oreOre.block, (int) (1)),
-				new ItemStack(ItemAbyssal_oreDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAbyssal_oreOre.block, 1),
+				new ItemStack(ItemAbyssal_oreDust.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeExtruded_oalOreSmelting extends ElementsTheAbyss.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so both block fields must already be set. One ore smelts to one ingot,
 		// giving 0.91 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockExtruded_oalOre.block, (int) (1)),
-				new ItemStack(ItemExtruded_oalIngot.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockExtruded_oalOre.block, 1),
+				new ItemStack(ItemExtruded_oalIngot.block, 1), 0.91F);
 	}
 }
