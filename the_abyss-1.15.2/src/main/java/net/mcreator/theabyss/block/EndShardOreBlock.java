@@ -20,7 +20,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -88,10 +87,7 @@ public class EndShardOreBlock extends TheAbyssModElements.ModElement {
 		// Every registered biome is checked, but only the one keyed the_abyss:abyssforest gets the
 		// vein. If that key is absent, no ore is added anywhere.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_abyss:abyssforest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_abyss:abyssforest")))
 				continue;
 			// Veins of 4 blocks, tried 8 times per chunk, at heights from 0 (bottom offset) up to
 			// but not including 38 (maximum 38 minus top offset 0).
@@ -102,23 +98,15 @@ public class EndShardOreBlock extends TheAbyssModElements.ModElement {
 							// The biome may also appear outside the abyss dimension. Placement
 							// returns false there, so the vein only generates in
 							// TheabyssDimension.type.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == TheabyssDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != TheabyssDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_shard_ore", "end_shard_ore", blockAt -> {
 						// Runs during generation, so InfectedstoneBlock.block is read then, not at
 						// setup. Only the two listed blocks are replaced.
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (blockAt.func_177230_c() == InfectedstoneBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()
+								|| blockAt.func_177230_c() == InfectedstoneBlock.block.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 4))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 38))));
 		}

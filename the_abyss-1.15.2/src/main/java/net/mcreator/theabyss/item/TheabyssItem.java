@@ -31,15 +31,10 @@ public class TheabyssItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			{
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				// The portal is spawned only when the check on pos succeeds, but the stack is
-				// still charged below either way.
-				if (world.func_175623_d(pos))
-					TheabyssDimension.portal.portalSpawn(world, pos);
-			}
+			// The portal is spawned only when the check on pos succeeds, but the stack is
+			// still charged below either way.
+			if (world.func_175623_d(pos))
+				TheabyssDimension.portal.portalSpawn(world, pos);
 			// Runs on every successful use, including uses that spawn no portal.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

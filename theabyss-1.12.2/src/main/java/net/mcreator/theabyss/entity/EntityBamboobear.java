@@ -58,13 +58,11 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Spawning is limited to the single biome found under "theabyss:abyss".
-			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("theabyss:abyss"))};
+		// Spawning is limited to the single biome found under "theabyss:abyss".
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("theabyss:abyss"))};
 
-			// Weight 5, groups of 3 to 11, counted as a CREATURE spawn.
-			EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 11, EnumCreatureType.CREATURE, spawnBiomes);
-		}
+		// Weight 5, groups of 3 to 11, counted as a CREATURE spawn.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 11, EnumCreatureType.CREATURE, spawnBiomes);
 		// Dungeon spawner weight 180, keyed by the same id as the registration.
 		DungeonHooks.addDungeonMob(new ResourceLocation("theabyss:bamboobear"), 180);
 	}
@@ -166,8 +164,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 		 * The partner is ignored; the child is always a fresh EntityCustom in this entity's world.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override

@@ -64,16 +64,11 @@ public class ItemMushroomraw extends ElementsTheAbyss.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base handling runs first, and the procedure runs after it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure receives only the player, under the key "entity", and gets no
-				// position.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMushroomrawFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the player, under the key "entity", and gets no
+			// position.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ProcedureMushroomrawFoodEaten.executeProcedure($_dependencies);
 		}
 	}
 }
