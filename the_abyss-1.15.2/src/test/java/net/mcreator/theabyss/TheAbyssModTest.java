@@ -47,8 +47,8 @@ class TheAbyssModTest {
 	static final Map<String, Consumer<Map<String, Object>>> PROCEDURES = new LinkedHashMap<>();
 	static {
 		PROCEDURES.put("Abyss", AbyssProcedure::executeProcedure);
-		PROCEDURES.put("Ovewrold", OvewroldProcedure::executeProcedure);
-		PROCEDURES.put("Pfevh", PfevhProcedure::executeProcedure);
+		PROCEDURES.put("Overworld", OverworldProcedure::executeProcedure);
+		PROCEDURES.put("Nether", NetherProcedure::executeProcedure);
 		PROCEDURES.put("TheDraknaganSwordLivingEntityIsHitWithTool", TheDraknaganSwordLivingEntityIsHitWithToolProcedure::executeProcedure);
 	}
 
@@ -194,8 +194,8 @@ class TheAbyssModTest {
 
 	@Test
 	void theOtherProceduresTakeAServerPlayerToTheirDimension() {
-		teleports("Ovewrold", NETHER, OVERWORLD, 1);
-		teleports("Pfevh", OVERWORLD, NETHER, 1);
+		teleports("Overworld", NETHER, OVERWORLD, 1);
+		teleports("Nether", OVERWORLD, NETHER, 1);
 		teleports("TheDraknaganSwordLivingEntityIsHitWithTool", NETHER, OVERWORLD, 0);
 	}
 

@@ -263,14 +263,15 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Every part without a parent must be rendered here; a leg left out would not be
 			// drawn.
-			body.func_78785_a(f5);
-			rf1.func_78785_a(f5);
-			lf1.func_78785_a(f5);
-			lf2.func_78785_a(f5);
-			rf2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			rf1.func_78785_a(scale);
+			lf1.func_78785_a(scale);
+			lf2.func_78785_a(scale);
+			rf2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -280,15 +281,17 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// All four legs take the same value v from MathHelper.func_76134_b(f), scaled by f1.
-			// lf legs get -v*f1 and rf legs +v*f1, so the pairs swing opposite: v=1, f1=0.5 gives
-			// -0.5 and 0.5. With f1 at 0 every leg stays at 0.
-			lf1.field_78795_f = MathHelper.func_76134_b(f) * -f1;
-			lf2.field_78795_f = MathHelper.func_76134_b(f) * -f1;
-			rf1.field_78795_f = MathHelper.func_76134_b(f) * f1;
-			rf2.field_78795_f = MathHelper.func_76134_b(f) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// All four legs take the same value v from MathHelper.func_76134_b(limbSwing), scaled by
+			// limbSwingAmount. lf legs get -v*limbSwingAmount and rf legs +v*limbSwingAmount, so the
+			// pairs swing opposite: v=1, limbSwingAmount=0.5 gives -0.5 and 0.5. With limbSwingAmount
+			// at 0 every leg stays at 0.
+			lf1.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			lf2.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
+			rf1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			rf2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

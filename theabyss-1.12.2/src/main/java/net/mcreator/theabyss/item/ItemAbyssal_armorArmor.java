@@ -43,15 +43,15 @@ public class ItemAbyssal_armorArmor extends ElementsTheAbyss.ModElement {
 		// chestplate 20, helmet 10. The durability factor of 10 times the vanilla base gives
 		// helmet 110, chest 160, legs 150 and boots 130. "theabyss:abyssal_armor" names the layer
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYSSAL_ARMORARMOR", "theabyss:abyssal_armor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ABYSSAL_ARMORARMOR", "theabyss:abyssal_armor",
 				10, new int[]{10, 16, 20, 10}, 18, SoundEvent.field_187505_a.
 				func_82594_a(new ResourceLocation("")), 4F);
-		// All four suppliers capture the same enuma, so the material is added once per
+		// All four suppliers capture this one material, so it is added once per
 		// initElements call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssal_armorarmorhelmet").setRegistryName("abyssal_armorarmorhelmet").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssal_armorarmorbody").setRegistryName("abyssal_armorarmorbody").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssal_armorarmorlegs").setRegistryName("abyssal_armorarmorlegs").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssal_armorarmorboots").setRegistryName("abyssal_armorarmorboots").func_77637_a(TabTHEABYSS.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("abyssal_armorarmorhelmet").setRegistryName("abyssal_armorarmorhelmet").func_77637_a(TabTHEABYSS.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("abyssal_armorarmorbody").setRegistryName("abyssal_armorarmorbody").func_77637_a(TabTHEABYSS.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("abyssal_armorarmorlegs").setRegistryName("abyssal_armorarmorlegs").func_77637_a(TabTHEABYSS.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("abyssal_armorarmorboots").setRegistryName("abyssal_armorarmorboots").func_77637_a(TabTHEABYSS.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

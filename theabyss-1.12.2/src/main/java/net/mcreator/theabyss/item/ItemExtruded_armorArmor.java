@@ -40,17 +40,17 @@ public class ItemExtruded_armorArmor extends ElementsTheAbyss.ModElement {
 		// helmet, giving boots 6, leggings 16, chestplate 14 and helmet 6. The durability factor
 		// 20 multiplies a base for each slot, so the helmet gets 20*11=220 and the chestplate
 		// 20*16=320.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXTRUDED_ARMORARMOR", "theabyss:extruded_armor",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EXTRUDED_ARMORARMOR", "theabyss:extruded_armor",
 				20, new int[]{6, 16, 14, 6}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3f);
 		// Each piece is added as a supplier, so it is built only when the list is consumed.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("extruded_armorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("extruded_armorarmorhelmet")
 				.setRegistryName("extruded_armorarmorhelmet").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("extruded_armorarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("extruded_armorarmorbody")
 				.setRegistryName("extruded_armorarmorbody").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("extruded_armorarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("extruded_armorarmorlegs")
 				.setRegistryName("extruded_armorarmorlegs").func_77637_a(TabTHEABYSS.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("extruded_armorarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("extruded_armorarmorboots")
 				.setRegistryName("extruded_armorarmorboots").func_77637_a(TabTHEABYSS.tab));
 	}
 

@@ -66,9 +66,9 @@ public class ItemMushroomraw extends ElementsTheAbyss.ModElement {
 			super.func_77849_c(itemStack, world, entity);
 			// The procedure receives only the player, under the key "entity", and gets no
 			// position.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureMushroomrawFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureMushroomrawFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

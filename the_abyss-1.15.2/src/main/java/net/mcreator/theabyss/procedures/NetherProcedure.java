@@ -19,27 +19,27 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Moves a server-side player to the spawn point of DimensionType.field_223227_a_ and announces the
+ * Moves a server-side player to the spawn point of DimensionType.field_223228_b_ and announces the
  * transfer to every player.
  */
 @TheAbyssModElements.ModElement.Tag
-public class OvewroldProcedure extends TheAbyssModElements.ModElement {
-	public OvewroldProcedure(TheAbyssModElements instance) {
-		super(instance, 55);
+public class NetherProcedure extends TheAbyssModElements.ModElement {
+	public NetherProcedure(TheAbyssModElements instance) {
+		super(instance, 57);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged. A key that is present but null returns without any message.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure Ovewrold!");
+				System.err.println("Failed to load dependency entity for procedure Nether!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a server-side player is moved. Other entities and client-side calls go straight to
 		// the broadcast.
 		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
-			DimensionType destinationType = DimensionType.field_223227_a_;
+			DimensionType destinationType = DimensionType.field_223228_b_;
 			// flag the dimension change so the server skips its movement checks
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true,
 					"field_184851_cj");
