@@ -105,13 +105,13 @@ class TheAbyssModTest {
 	void itemGroup() {
 		ItemGroup tab = InfectedItemsItemGroup.tab;
 		assertEquals("tabinfected_items", tab.func_78013_b());
-		assertSame(SwordcornItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SwordcornItem.item, tab.func_78016_d().func_77973_b());
 		assertEquals(1, tab.func_78016_d().func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("the_abyss"))
-				assertSame(item == TheabyssItem.block ? ItemGroup.field_78026_f : tab, item.func_77640_w(), item.getRegistryName().toString());
+				assertSame(item == TheabyssItem.item ? ItemGroup.field_78026_f : tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
@@ -128,7 +128,7 @@ class TheAbyssModTest {
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_abyss:end_shard_ore")) instanceof BlockItem);
 		List<ItemStack> drops = ore.func_220076_a(state, new LootContext.Builder(world(OVERWORLD)));
 		assertEquals(1, drops.size());
-		assertSame(EndShardItem.block, drops.get(0).func_77973_b());
+		assertSame(EndShardItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
@@ -249,9 +249,9 @@ class TheAbyssModTest {
 	@Test
 	void cornoriumTools() {
 		// item, uses, efficiency, harvest level, enchantability, attack damage, attack speed
-		Object[][] tools = {{CornoriumAxeItem.block, 2000, 9f, 5, 3, 7f, -2f}, {CornoriumShovelItem.block, 2000, 14f, 4, 4, 4f, -2f},
-				{CornoriumpickaxeItem.block, 2000, 5f, 4, 3, 6f, -2.5f}, {CornoriumSwordItem.block, 1050, 3f, 1, 2, 7.5f, -1.5f},
-				{SwordcornItem.block, 2000, 4f, 1, 5, 16f, -2.5f}};
+		Object[][] tools = {{CornoriumAxeItem.item, 2000, 9f, 5, 3, 7f, -2f}, {CornoriumShovelItem.item, 2000, 14f, 4, 4, 4f, -2f},
+				{CornoriumpickaxeItem.item, 2000, 5f, 4, 3, 6f, -2.5f}, {CornoriumSwordItem.item, 1050, 3f, 1, 2, 7.5f, -1.5f},
+				{SwordcornItem.item, 2000, 4f, 1, 5, 16f, -2.5f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.func_77612_l());
@@ -278,8 +278,8 @@ class TheAbyssModTest {
 	}
 
 	static void assertRepairsWithRedifinedCornorium(Item item) {
-		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RedifinedCornoriumItem.block, 1)));
-		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(EndShardItem.block, 1)));
+		assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(RedifinedCornoriumItem.item, 1)));
+		assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(EndShardItem.item, 1)));
 	}
 
 	@Test
@@ -302,7 +302,7 @@ class TheAbyssModTest {
 
 	@Test
 	void infectedBerry() {
-		Item berry = InfectedberryItem.block;
+		Item berry = InfectedberryItem.item;
 		ItemStack stack = new ItemStack(berry, 2);
 		Food food = berry.func_219967_s();
 		assertEquals(2, food.func_221466_a());
@@ -322,7 +322,7 @@ class TheAbyssModTest {
 
 	@Test
 	void portalIgniterLightsThePortalAboveStone() {
-		assertEquals(64, TheabyssItem.block.func_77612_l());
+		assertEquals(64, TheabyssItem.item.func_77612_l());
 		ServerPlayerEntity player = igniterHolder();
 		assertSame(ActionResultType.SUCCESS, ignite(player));
 		assertSame(TheabyssDimension.portal, player.field_70170_p.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
@@ -357,13 +357,13 @@ class TheAbyssModTest {
 		ServerWorld world = new ServerWorld(ServerLifecycleHooks.getCurrentServer(), OVERWORLD);
 		world.func_180501_a(new BlockPos(0, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TheabyssItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TheabyssItem.item, 1));
 		return player;
 	}
 
 	// uses the player's igniter on the top face of (0,64,0)
 	static ActionResultType ignite(PlayerEntity player) {
-		return TheabyssItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
+		return TheabyssItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND,
 				new BlockRayTraceResult(new Vec3d(0, 65, 0), Direction.UP, new BlockPos(0, 64, 0), false)));
 	}
 }

@@ -80,7 +80,7 @@ class BamboobearTest {
 		assertEquals(4, bear.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(4F, bear.func_110143_aJ());
 		assertNull(bear.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertSame(ItemMushroomraw.block, call(bear, "func_146068_u"));
+		assertSame(ItemMushroomraw.item, call(bear, "func_146068_u"));
 		assertSame(sound("bbleave"), bear.func_184639_G());
 		assertSame(sound("bbhurt"), bear.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(sound("bbdeath"), bear.func_184615_bR());
@@ -103,7 +103,7 @@ class BamboobearTest {
 	@Test
 	void breedsWithBakedPotatoIntoAnotherBear() {
 		assertTrue(bear.func_70877_b(new ItemStack(Items.field_151168_bH)));
-		assertFalse(bear.func_70877_b(new ItemStack(ItemMushroomraw.block)));
+		assertFalse(bear.func_70877_b(new ItemStack(ItemMushroomraw.item)));
 		assertFalse(bear.func_70877_b(null));
 		assertTrue(bear.func_90011_a(new EntityCustom(world)) instanceof EntityCustom);
 	}

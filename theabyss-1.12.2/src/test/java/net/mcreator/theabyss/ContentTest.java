@@ -106,15 +106,15 @@ class ContentTest {
 	@Test
 	void toolsHaveTheirMaterialAndToolClass() throws Exception {
 		// item, harvest level, uses, efficiency, damage, enchantability, tool class, attack speed, attack damage
-		Object[][] tools = {{ItemAbyssal_tool_packPickaxe.block, 6, 250, 11F, 17F, 15, "pickaxe", 5F, 18F},
-				{ItemAbyssal_tool_packShovel.block, 10, 250, 11F, 11F, 14, "spade", 6F, 12.5F},
-				{ItemAbyssal_tool_packHoe.block, 20, 250, 20F, 1F, 30, "hoe"},
-				{ItemAbyssaltoolsPickaxe.block, 5, 250, 16F, 6F, 18, "pickaxe", 2F, 7F},
-				{ItemAbyssaltoolsShovel.block, 5, 250, 10F, 7F, 14, "spade", 2F, 8.5F},
-				{ItemAbyssaltoolsHoe.block, 5, 250, 6F, 6F, 14, "hoe"},
-				{ItemExtruded_toolsPickaxe.block, 4, 361, 9F, 2F, 15, "pickaxe", 1F, 3F},
-				{ItemExtruded_toolsShovel.block, 4, 361, 8.5F, 4F, 18, "spade", 1F, 5.5F},
-				{ItemExtruded_toolsHoe.block, 4, 361, 11.5F, 1F, 13, "hoe"}};
+		Object[][] tools = {{ItemAbyssal_tool_packPickaxe.item, 6, 250, 11F, 17F, 15, "pickaxe", 5F, 18F},
+				{ItemAbyssal_tool_packShovel.item, 10, 250, 11F, 11F, 14, "spade", 6F, 12.5F},
+				{ItemAbyssal_tool_packHoe.item, 20, 250, 20F, 1F, 30, "hoe"},
+				{ItemAbyssaltoolsPickaxe.item, 5, 250, 16F, 6F, 18, "pickaxe", 2F, 7F},
+				{ItemAbyssaltoolsShovel.item, 5, 250, 10F, 7F, 14, "spade", 2F, 8.5F},
+				{ItemAbyssaltoolsHoe.item, 5, 250, 6F, 6F, 14, "hoe"},
+				{ItemExtruded_toolsPickaxe.item, 4, 361, 9F, 2F, 15, "pickaxe", 1F, 3F},
+				{ItemExtruded_toolsShovel.item, 4, 361, 8.5F, 4F, 18, "spade", 1F, 5.5F},
+				{ItemExtruded_toolsHoe.item, 4, 361, 11.5F, 1F, 13, "hoe"}};
 		for (Object[] expected : tools) {
 			Item tool = (Item) expected[0];
 			boolean hoe = expected.length == 7;
@@ -136,16 +136,16 @@ class ContentTest {
 
 	@Test
 	void oreDustAndIngotStackAndTheDustShines() {
-		Item dust = ItemAbyssal_oreDust.block;
+		Item dust = ItemAbyssal_oreDust.item;
 		assertEquals(64, dust.func_77639_j());
 		assertEquals(0, dust.func_77612_l());
 		assertTrue(dust.func_77636_d(new ItemStack(dust)));
-		assertEquals(64, ItemExtruded_oalIngot.block.func_77639_j());
+		assertEquals(64, ItemExtruded_oalIngot.item.func_77639_j());
 	}
 
 	@Test
 	void musicDiscPlaysTheRegisteredTheme() {
-		ItemRecord disc = (ItemRecord) ItemNanachitheme.block;
+		ItemRecord disc = (ItemRecord) ItemNanachitheme.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theabyss:nanachi_theme")), disc.func_185075_h());
 		assertEquals("item.nanachitheme", disc.func_77658_a());
@@ -157,11 +157,11 @@ class ContentTest {
 	void oresSmeltIntoDustAndIngot() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack dust = furnace.func_151395_a(new ItemStack(BlockAbyssal_oreOre.block, 1));
-		assertSame(ItemAbyssal_oreDust.block, dust.func_77973_b());
+		assertSame(ItemAbyssal_oreDust.item, dust.func_77973_b());
 		assertEquals(1, dust.func_190916_E());
 		assertEquals(0.7F, furnace.func_151398_b(dust));
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(BlockExtruded_oalOre.block, 1));
-		assertSame(ItemExtruded_oalIngot.block, ingot.func_77973_b());
+		assertSame(ItemExtruded_oalIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(0.91F, furnace.func_151398_b(ingot));
 	}

@@ -35,7 +35,7 @@ class MushroomrawTest {
 	void eatingOneFeedsThePlayerAndGivesHunger() {
 		player.func_71024_bL().func_75114_a(5);
 		player.func_71024_bL().func_75119_b(0F);
-		ItemStack stack = new ItemStack(ItemMushroomraw.block, 2);
+		ItemStack stack = new ItemStack(ItemMushroomraw.item, 2);
 		((ItemFood) stack.func_77973_b()).func_77654_b(stack, world, player);
 		assertEquals(17, player.func_71024_bL().func_75116_a());
 		assertEquals(17F, player.func_71024_bL().func_75115_e());
@@ -45,7 +45,7 @@ class MushroomrawTest {
 
 	@Test
 	void isFoodThatAFullPlayerCanStillEat() {
-		ItemFood food = (ItemFood) ItemMushroomraw.block;
+		ItemFood food = (ItemFood) ItemMushroomraw.item;
 		assertEquals(12, food.func_150905_g(new ItemStack(food)));
 		assertEquals(1.5F, food.func_150906_h(new ItemStack(food)));
 		assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food)));

@@ -24,7 +24,7 @@ class PortalIgniterTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world) {
 	};
-	private final ItemStack stack = new ItemStack(ItemAbyssdimension.block);
+	private final ItemStack stack = new ItemStack(ItemAbyssdimension.item);
 
 	@BeforeAll
 	static void boot() throws Exception {

@@ -77,7 +77,7 @@ public class EndShardOreBlock extends TheAbyssModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EndShardItem.block, 3));
+			return Collections.singletonList(new ItemStack(EndShardItem.item, 3));
 		}
 
 	}

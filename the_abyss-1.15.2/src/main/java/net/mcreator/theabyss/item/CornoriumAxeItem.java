@@ -20,7 +20,7 @@ public class CornoriumAxeItem extends TheAbyssModElements.ModElement {
 	 * registered, so it must match setRegistryName below.
 	 */
 	@ObjectHolder("the_abyss:cornorium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornoriumAxeItem(TheAbyssModElements instance) {
 		super(instance, 34);
@@ -50,8 +50,8 @@ public class CornoriumAxeItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RedifinedCornoriumItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
+				// RedifinedCornoriumItem.item is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("cornorium_axe"));

@@ -19,7 +19,7 @@ public class CornoriumShovelItem extends TheAbyssModElements.ModElement {
 	 * it must match setRegistryName below.
 	 */
 	@ObjectHolder("the_abyss:cornorium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornoriumShovelItem(TheAbyssModElements instance) {
 		super(instance, 35);
@@ -50,7 +50,7 @@ public class CornoriumShovelItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("cornorium_shovel"));

@@ -62,7 +62,7 @@ public class Cornorium_ArmorArmorItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.item, 1));
 			}
 
 			// Forge marks this client-only, so code on a dedicated server must not call it.

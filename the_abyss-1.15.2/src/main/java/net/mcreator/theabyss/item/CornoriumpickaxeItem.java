@@ -19,7 +19,7 @@ public class CornoriumpickaxeItem extends TheAbyssModElements.ModElement {
 	 * name has no underscore, unlike the other tools.
 	 */
 	@ObjectHolder("the_abyss:cornoriumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornoriumpickaxeItem(TheAbyssModElements instance) {
 		super(instance, 16);
@@ -50,7 +50,7 @@ public class CornoriumpickaxeItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("cornoriumpickaxe"));

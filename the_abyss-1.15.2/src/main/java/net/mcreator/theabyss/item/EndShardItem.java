@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAbyssModElements.ModElement.Tag
 public class EndShardItem extends TheAbyssModElements.ModElement {
 	@ObjectHolder("the_abyss:end_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndShardItem(TheAbyssModElements instance) {
 		super(instance, 59);

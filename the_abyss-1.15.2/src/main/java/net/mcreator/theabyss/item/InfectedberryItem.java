@@ -16,7 +16,7 @@ public class InfectedberryItem extends TheAbyssModElements.ModElement {
 	 * both must change together.
 	 */
 	@ObjectHolder("the_abyss:infectedberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfectedberryItem(TheAbyssModElements instance) {
 		super(instance, 38);

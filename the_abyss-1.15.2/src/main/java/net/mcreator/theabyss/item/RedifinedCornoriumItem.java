@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheAbyssModElements.ModElement.Tag
 public class RedifinedCornoriumItem extends TheAbyssModElements.ModElement {
 	@ObjectHolder("the_abyss:redifined_cornorium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedifinedCornoriumItem(TheAbyssModElements instance) {
 		super(instance, 61);

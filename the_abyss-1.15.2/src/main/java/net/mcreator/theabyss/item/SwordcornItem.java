@@ -16,7 +16,7 @@ public class SwordcornItem extends TheAbyssModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("the_abyss:swordcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordcornItem(TheAbyssModElements instance) {
 		super(instance, 24);
@@ -48,7 +48,7 @@ public class SwordcornItem extends TheAbyssModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RedifinedCornoriumItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(InfectedItemsItemGroup.tab)) {
 		}.setRegistryName("swordcorn"));

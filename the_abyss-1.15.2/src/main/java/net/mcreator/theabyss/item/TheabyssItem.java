@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheabyssItem extends Item {
 	@ObjectHolder("the_abyss:theabyss")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheabyssItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

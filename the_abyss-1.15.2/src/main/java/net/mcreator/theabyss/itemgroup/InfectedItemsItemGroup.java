@@ -21,9 +21,9 @@ public class InfectedItemsItemGroup extends TheAbyssModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SwordcornItem.block is read when this method runs, so it must be set before the
+				// SwordcornItem.item is read when this method runs, so it must be set before the
 				// tab icon is first built.
-				return new ItemStack(SwordcornItem.block, 1);
+				return new ItemStack(SwordcornItem.item, 1);
 			}
 
 			// Paired with the item_search.png background set on this tab.

@@ -111,7 +111,7 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(ItemMushroomraw.block, 1).func_77973_b();
+			return new ItemStack(ItemMushroomraw.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

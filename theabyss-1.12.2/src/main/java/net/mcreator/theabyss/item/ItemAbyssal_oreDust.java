@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssal_oreDust extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssal_oredust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssal_oreDust(ElementsTheAbyss instance) {
 		super(instance, 13);
 	}
@@ -32,9 +32,9 @@ public class ItemAbyssal_oreDust extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs on the client only, after registration, when block should already hold the injected
+		// Runs on the client only, after registration, when item should already hold the injected
 		// item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssal_oredust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssal_oredust", "inventory"));
 	}
 	/**
 	 * Every override below returns a constant and ignores the stack and block passed in.

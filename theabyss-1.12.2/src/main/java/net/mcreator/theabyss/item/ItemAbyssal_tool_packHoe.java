@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssal_tool_packHoe extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssal_tool_packhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssal_tool_packHoe(ElementsTheAbyss instance) {
 		super(instance, 32);
 	}
@@ -45,6 +45,6 @@ public class ItemAbyssal_tool_packHoe extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssal_tool_packhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssal_tool_packhoe", "inventory"));
 	}
 }

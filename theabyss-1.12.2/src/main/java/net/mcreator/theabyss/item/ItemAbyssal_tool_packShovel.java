@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssal_tool_packShovel extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssal_tool_packshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssal_tool_packShovel(ElementsTheAbyss instance) {
 		super(instance, 31);
 	}
@@ -47,6 +47,6 @@ public class ItemAbyssal_tool_packShovel extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssal_tool_packshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssal_tool_packshovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssaltoolsHoe extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssaltoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssaltoolsHoe(ElementsTheAbyss instance) {
 		super(instance, 91);
 	}
@@ -44,6 +44,6 @@ public class ItemAbyssaltoolsHoe extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssaltoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssaltoolshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssaltoolsPickaxe extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssaltoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssaltoolsPickaxe(ElementsTheAbyss instance) {
 		super(instance, 87);
 	}
@@ -46,6 +46,6 @@ public class ItemAbyssaltoolsPickaxe extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssaltoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssaltoolspickaxe", "inventory"));
 	}
 }

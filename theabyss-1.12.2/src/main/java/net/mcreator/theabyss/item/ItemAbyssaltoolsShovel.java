@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemAbyssaltoolsShovel extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:abyssaltoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAbyssaltoolsShovel(ElementsTheAbyss instance) {
 		super(instance, 90);
 	}
@@ -46,6 +46,6 @@ public class ItemAbyssaltoolsShovel extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:abyssaltoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:abyssaltoolsshovel", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemExtruded_oalIngot extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:extruded_oalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtruded_oalIngot(ElementsTheAbyss instance) {
 		super(instance, 70);
@@ -27,7 +27,7 @@ public class ItemExtruded_oalIngot extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theabyss:extruded_oalingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("theabyss:extruded_oalingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

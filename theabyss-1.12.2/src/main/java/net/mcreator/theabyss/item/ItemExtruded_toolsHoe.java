@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemExtruded_toolsHoe extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:extruded_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtruded_toolsHoe(ElementsTheAbyss instance) {
 		super(instance, 76);
@@ -43,7 +43,7 @@ public class ItemExtruded_toolsHoe extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theabyss:extruded_toolshoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemExtruded_toolsShovel extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:extruded_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemExtruded_toolsShovel(ElementsTheAbyss instance) {
 		super(instance, 75);
@@ -49,7 +49,7 @@ public class ItemExtruded_toolsShovel extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theabyss:extruded_toolsshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemMushroomraw extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:mushroomraw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMushroomraw(ElementsTheAbyss instance) {
 		super(instance, 50);
@@ -35,7 +35,7 @@ public class ItemMushroomraw extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theabyss:mushroomraw", "inventory"));
 	}
 

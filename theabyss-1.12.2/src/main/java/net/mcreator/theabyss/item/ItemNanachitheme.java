@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheAbyss.ModElement.Tag
 public class ItemNanachitheme extends ElementsTheAbyss.ModElement {
 	@GameRegistry.ObjectHolder("theabyss:nanachitheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNanachitheme(ElementsTheAbyss instance) {
 		super(instance, 39);
@@ -30,7 +30,7 @@ public class ItemNanachitheme extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("theabyss:nanachitheme", "inventory"));
 	}
 

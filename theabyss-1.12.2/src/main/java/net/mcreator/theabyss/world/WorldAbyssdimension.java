@@ -32,7 +32,7 @@ public class WorldAbyssdimension extends ElementsTheAbyss.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemAbyssdimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemAbyssdimension.item, 0,
 				new ModelResourceLocation("theabyss:abyssdimension", "inventory"));
 	}
 

@@ -15,9 +15,9 @@ public class RecipeAbyssal_oreOreSmelting extends ElementsTheAbyss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, so both block fields must already be set. One ore smelts to one dust,
+		// Runs at init, so both holder fields must already be set. One ore smelts to one dust,
 		// giving 0.7 experience per item.
 		GameRegistry.addSmelting(new ItemStack(BlockAbyssal_oreOre.block, 1),
-				new ItemStack(ItemAbyssal_oreDust.block, 1), 0.7F);
+				new ItemStack(ItemAbyssal_oreDust.item, 1), 0.7F);
 	}
 }

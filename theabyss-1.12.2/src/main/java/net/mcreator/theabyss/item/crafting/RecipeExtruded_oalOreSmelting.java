@@ -15,9 +15,9 @@ public class RecipeExtruded_oalOreSmelting extends ElementsTheAbyss.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, so both block fields must already be set. One ore smelts to one ingot,
+		// Runs at init, so both holder fields must already be set. One ore smelts to one ingot,
 		// giving 0.91 experience per item.
 		GameRegistry.addSmelting(new ItemStack(BlockExtruded_oalOre.block, 1),
-				new ItemStack(ItemExtruded_oalIngot.block, 1), 0.91F);
+				new ItemStack(ItemExtruded_oalIngot.item, 1), 0.91F);
 	}
 }
