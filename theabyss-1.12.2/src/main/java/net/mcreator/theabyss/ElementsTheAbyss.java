@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -31,14 +32,14 @@ public class ElementsTheAbyss {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsTheAbyss() {
 		sounds.put(new ResourceLocation("theabyss", "nanachi_theme"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("theabyss", "nanachi_theme")));
-		sounds.put(new ResourceLocation("theabyss", "bbleave"), new net.minecraft.util.SoundEvent(new ResourceLocation("theabyss", "bbleave")));
-		sounds.put(new ResourceLocation("theabyss", "bbhurt"), new net.minecraft.util.SoundEvent(new ResourceLocation("theabyss", "bbhurt")));
-		sounds.put(new ResourceLocation("theabyss", "bbdeath"), new net.minecraft.util.SoundEvent(new ResourceLocation("theabyss", "bbdeath")));
+				new SoundEvent(new ResourceLocation("theabyss", "nanachi_theme")));
+		sounds.put(new ResourceLocation("theabyss", "bbleave"), new SoundEvent(new ResourceLocation("theabyss", "bbleave")));
+		sounds.put(new ResourceLocation("theabyss", "bbhurt"), new SoundEvent(new ResourceLocation("theabyss", "bbhurt")));
+		sounds.put(new ResourceLocation("theabyss", "bbdeath"), new SoundEvent(new ResourceLocation("theabyss", "bbdeath")));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -55,8 +56,8 @@ public class ElementsTheAbyss {
 		elements.forEach(ElementsTheAbyss.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 

@@ -115,15 +115,15 @@ public class EntityBamboobear extends ElementsTheAbyss.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbleave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbleave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbhurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbdeath")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("theabyss:bbdeath"));
 		}
 
 		protected float func_70599_aP() {
